@@ -47,7 +47,7 @@ public class NewhomeActivity extends AppCompatActivity {
 	/**
 	 * One Timer thread runs every delayed task in this screen: the follow prompt and each
 	 * _FadForyou grow-in. Its tasks run off the UI thread, so each one posts its view work back
-	 * with runOnUiThread.
+	 * with runOnUiThread. onDestroy cancels it.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -1188,6 +1188,12 @@ public class NewhomeActivity extends AppCompatActivity {
 		diag.create().show();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Gives a view a solid rectangle with its own radius per corner, in pixels, replacing its
 	 * background. A color string that Color.parseColor cannot read throws
@@ -1256,8 +1262,8 @@ public class NewhomeActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Adds a press effect: the view shrinks to 90% on touch down and returns to 100% on touch up,
-	 * each over _animDuration ms. This replaces any touch listener the view had. The _scale flag
+	 * Adds a press effect: the view shrinks to 90% on touch down and returns to 100% on touch up
+	 * or cancel, each over _animDuration ms. This replaces any touch listener the view had. The _scale flag
 	 * is not read.
 	 */
 	public void _ClickAnimation (final boolean _scale, final double _animDuration, final View _view) {
@@ -1282,6 +1288,7 @@ public class NewhomeActivity extends AppCompatActivity {
 				an2.start();
 				break;
                 
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
 				ObjectAnimator an3 = new ObjectAnimator();
 				an3.setTarget(_view);

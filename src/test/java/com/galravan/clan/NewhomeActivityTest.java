@@ -16,7 +16,10 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,9 +79,14 @@ public class NewhomeActivityTest {
 	}
 
 	@Test
-	public void tileStartsItsScreenAndFinishesHome() {
-		start().findViewById(R.id.imageview2).performClick();
+	public void tileStartsItsScreenAndFinishesHome() throws InterruptedException {
+		ActivityController<NewhomeActivity> screen = Robolectric.buildActivity(NewhomeActivity.class).setup();
+		home = screen.get();
+		home.findViewById(R.id.imageview2).performClick();
 		assertStartedAndFinished(MmaActivity.class);
+		screen.destroy();
+		runTimer();
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
@@ -93,7 +102,12 @@ public class NewhomeActivityTest {
 		start().findViewById(R.id.textview99).performClick();
 		Dialog menu = ShadowDialog.getLatestDialog();
 		assertTrue(menu.isShowing());
-		menu.findViewById(R.id.button2).performClick();
+		View button = menu.findViewById(R.id.button2);
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertEquals(1f, button.getScaleX(), 0);
+		button.performClick();
 		assertStartedAndFinished(Skin2skinActivity.class);
 	}
 
