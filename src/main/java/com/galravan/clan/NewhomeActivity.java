@@ -489,18 +489,18 @@ public class NewhomeActivity extends AppCompatActivity {
 				_ClickAnimation(true, 150, btn1);
 				// Black fill with 35 px rounded corners and an elevation of 15 px, both cut to
 				// int.
-				_card_style(btn1, (int)15, (int)35, "#000000");
+				_card_style(btn1, 15, 35, "#000000");
 				_ClickAnimation(true, 150, btn2);
-				_card_style(btn2, (int)15, (int)35, "#000000");
-				_ClickAnimation(true, (int)150, btn1);
-				_ClickAnimation(true, (int)150, btn2);
+				_card_style(btn2, 15, 35, "#000000");
+				_ClickAnimation(true, 150, btn1);
+				_ClickAnimation(true, 150, btn2);
 				_ClickAnimation(true, 150, btn3);
-				_card_style(total3, (int)15, (int)35, "#000000");
+				_card_style(total3, 15, 35, "#000000");
 				// The panel is scaled to 0 at once, then after 1100 ms grows back to full size
 				// over 300 ms.
-				_FadForyou(total3, (int)300, (int)1100);
+				_FadForyou(total3, 300, 1100);
 				_ClickAnimation(true, 150, btn3);
-				_card_style(btn3, (int)15, (int)35, "#000000");
+				_card_style(btn3, 15, 35, "#000000");
 				// Starts the panel 1000 px below its place and slides it up to its layout position
 				// over 500 ms. Only Y moves; X stays 0 to 0.
 				TranslateAnimation ta = new TranslateAnimation(0,0,1000,0);
@@ -576,16 +576,16 @@ public class NewhomeActivity extends AppCompatActivity {
 						}
 					});
 				_ClickAnimation(true, 150, btn1);
-				_card_style(btn1, (int)15, (int)35, "#000000");
+				_card_style(btn1, 15, 35, "#000000");
 				_ClickAnimation(true, 150, btn2);
-				_card_style(btn2, (int)15, (int)35, "#000000");
-				_ClickAnimation(true, (int)150, btn1);
-				_ClickAnimation(true, (int)150, btn2);
+				_card_style(btn2, 15, 35, "#000000");
+				_ClickAnimation(true, 150, btn1);
+				_ClickAnimation(true, 150, btn2);
 				_ClickAnimation(true, 150, btn3);
-				_card_style(total3, (int)15, (int)35, "#000000");
-				_FadForyou(total3, (int)300, (int)1100);
+				_card_style(total3, 15, 35, "#000000");
+				_FadForyou(total3, 300, 1100);
 				_ClickAnimation(true, 150, btn3);
-				_card_style(btn3, (int)15, (int)35, "#000000");
+				_card_style(btn3, 15, 35, "#000000");
 				TranslateAnimation ta = new TranslateAnimation(0,0,1000,0);
 				ta.setDuration(500);
 				total.startAnimation(ta);
@@ -1010,24 +1010,24 @@ public class NewhomeActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-one.example/N.i.X/raw/main/mage.png")).into(imageview6);
 		// The press effect returns false from its touch listener, so the click listeners set in
 		// initialize still fire.
-		_ClickAnimation(true, (int)150, imageview2);
-		_ClickAnimation(true, (int)150, imageview3);
-		_ClickAnimation(true, (int)150, imageview4);
-		_ClickAnimation(true, (int)150, imageview5);
-		_ClickAnimation(true, (int)150, imageview6);
-		_ClickAnimation(true, (int)150, imageview7);
+		_ClickAnimation(true, 150, imageview2);
+		_ClickAnimation(true, 150, imageview3);
+		_ClickAnimation(true, 150, imageview4);
+		_ClickAnimation(true, 150, imageview5);
+		_ClickAnimation(true, 150, imageview6);
+		_ClickAnimation(true, 150, imageview7);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(20).jpeg")).into(imageview10);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(5).jpeg")).into(imageview11);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(19).jpeg")).into(imageview12);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(21).jpeg")).into(imageview13);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(22).jpeg")).into(imageview14);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/images%20(23).jpeg")).into(imageview15);
-		_ClickAnimation(true, (int)150, imageview10);
-		_ClickAnimation(true, (int)150, imageview11);
-		_ClickAnimation(true, (int)150, imageview12);
-		_ClickAnimation(true, (int)150, imageview13);
-		_ClickAnimation(true, (int)150, imageview14);
-		_ClickAnimation(true, (int)150, imageview15);
+		_ClickAnimation(true, 150, imageview10);
+		_ClickAnimation(true, 150, imageview11);
+		_ClickAnimation(true, 150, imageview12);
+		_ClickAnimation(true, 150, imageview13);
+		_ClickAnimation(true, 150, imageview14);
+		_ClickAnimation(true, 150, imageview15);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.21.27.png")).into(imag1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.21.42.png")).into(imag2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.22.19.png")).into(imag3);
@@ -1038,16 +1038,16 @@ public class NewhomeActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.26.09.png")).into(imag8);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.26.24.png")).into(imag9);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/ark-v19/raw/main/PicsArt_09-08-09.27.00.png")).into(imag10);
-		_ClickAnimation(true, (int)150, imag1);
-		_ClickAnimation(true, (int)150, imag2);
-		_ClickAnimation(true, (int)150, imag3);
-		_ClickAnimation(true, (int)150, imag4);
-		_ClickAnimation(true, (int)150, imag5);
-		_ClickAnimation(true, (int)150, imag6);
-		_ClickAnimation(true, (int)150, imag7);
-		_ClickAnimation(true, (int)150, imag8);
-		_ClickAnimation(true, (int)150, imag9);
-		_ClickAnimation(true, (int)150, imag10);
+		_ClickAnimation(true, 150, imag1);
+		_ClickAnimation(true, 150, imag2);
+		_ClickAnimation(true, 150, imag3);
+		_ClickAnimation(true, 150, imag4);
+		_ClickAnimation(true, 150, imag5);
+		_ClickAnimation(true, 150, imag6);
+		_ClickAnimation(true, 150, imag7);
+		_ClickAnimation(true, 150, imag8);
+		_ClickAnimation(true, 150, imag9);
+		_ClickAnimation(true, 150, imag10);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-41-44.jpg")).into(imageview27);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-42-03.jpg")).into(imageview28);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-43-26.jpg")).into(imageview29);
@@ -1056,18 +1056,18 @@ public class NewhomeActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-44-11.jpg")).into(imageview32);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-44-23.jpg")).into(imageview33);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-11_13-44-44.jpg")).into(imageview34);
-		_ClickAnimation(true, (int)150, imageview27);
-		_ClickAnimation(true, (int)150, imageview28);
-		_ClickAnimation(true, (int)150, imageview29);
-		_ClickAnimation(true, (int)150, imageview30);
-		_ClickAnimation(true, (int)150, imageview31);
-		_ClickAnimation(true, (int)150, imageview32);
-		_ClickAnimation(true, (int)150, imageview33);
-		_ClickAnimation(true, (int)150, imageview34);
+		_ClickAnimation(true, 150, imageview27);
+		_ClickAnimation(true, 150, imageview28);
+		_ClickAnimation(true, 150, imageview29);
+		_ClickAnimation(true, 150, imageview30);
+		_ClickAnimation(true, 150, imageview31);
+		_ClickAnimation(true, 150, imageview32);
+		_ClickAnimation(true, 150, imageview33);
+		_ClickAnimation(true, 150, imageview34);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/newhome/raw/main/2021-08-21_12-31-47.jpg")).into(imageview57);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/images/raw/main/images%20(19).jpeg")).into(imageview09);
-		_ClickAnimation(true, (int)150, imageview57);
-		_ClickAnimation(true, (int)150, imageview09);
+		_ClickAnimation(true, 150, imageview57);
+		_ClickAnimation(true, 150, imageview09);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/image-ark-history/raw/main/2021-10-03_21-16-47.jpg")).into(imageview01);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/image-ark-history/raw/main/2021-10-03_21-16-35.jpg")).into(imageview03);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media-two.example/image-ark-history/raw/main/2021-10-03_21-16-24.jpg")).into(imageview04);
@@ -1156,7 +1156,7 @@ public class NewhomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(100));
+		_timer.schedule(t, 100);
 		// GONE hides these sections and removes their space from the layout; nothing shown in this
 		// screen makes them visible again.
 		linear70.setVisibility(View.GONE);
