@@ -79,14 +79,9 @@ public class NewhomeActivityTest {
 	}
 
 	@Test
-	public void tileStartsItsScreenAndFinishesHome() throws InterruptedException {
-		ActivityController<NewhomeActivity> screen = Robolectric.buildActivity(NewhomeActivity.class).setup();
-		home = screen.get();
-		home.findViewById(R.id.imageview2).performClick();
+	public void tileStartsItsScreenAndFinishesHome() {
+		start().findViewById(R.id.imageview2).performClick();
 		assertStartedAndFinished(MmaActivity.class);
-		screen.destroy();
-		runTimer();
-		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
@@ -98,8 +93,10 @@ public class NewhomeActivityTest {
 	}
 
 	@Test
-	public void skinMenuButtonStartsItsScreen() {
-		start().findViewById(R.id.textview99).performClick();
+	public void skinMenuButtonStartsItsScreen() throws InterruptedException {
+		ActivityController<NewhomeActivity> screen = Robolectric.buildActivity(NewhomeActivity.class).setup();
+		home = screen.get();
+		home.findViewById(R.id.textview99).performClick();
 		Dialog menu = ShadowDialog.getLatestDialog();
 		assertTrue(menu.isShowing());
 		View button = menu.findViewById(R.id.button2);
@@ -109,6 +106,12 @@ public class NewhomeActivityTest {
 		assertEquals(1f, button.getScaleX(), 0);
 		button.performClick();
 		assertStartedAndFinished(Skin2skinActivity.class);
+		// The panel's grow-in is due 1100 ms after the menu opened; the destroyed screen's timer
+		// must not run it.
+		screen.destroy();
+		Thread.sleep(1300);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertEquals(0f, menu.findViewById(R.id.linear4).getScaleX(), 0);
 	}
 
 	@Test
